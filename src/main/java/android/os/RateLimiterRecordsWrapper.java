@@ -158,59 +158,59 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             }
 
             public static Entry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Entry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static Entry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static Entry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static Entry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static Entry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
             public static Entry parseFrom(InputStream inputStream) throws IOException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Entry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static Entry parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (Entry) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Entry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Entry) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static Entry parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static Entry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (Entry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(Entry entry) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
+                return DEFAULT_INSTANCE.createBuilder(entry);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -268,67 +268,67 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public boolean hasUid() {
-                    return ((Entry) this.instance).hasUid();
+                    return this.instance.hasUid();
                 }
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public int getUid() {
-                    return ((Entry) this.instance).getUid();
+                    return this.instance.getUid();
                 }
 
                 public Builder setUid(int i) {
                     copyOnWrite();
-                    ((Entry) this.instance).setUid(i);
+                    this.instance.setUid(i);
                     return this;
                 }
 
                 public Builder clearUid() {
                     copyOnWrite();
-                    ((Entry) this.instance).clearUid();
+                    this.instance.clearUid();
                     return this;
                 }
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public boolean hasCost() {
-                    return ((Entry) this.instance).hasCost();
+                    return this.instance.hasCost();
                 }
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public int getCost() {
-                    return ((Entry) this.instance).getCost();
+                    return this.instance.getCost();
                 }
 
                 public Builder setCost(int i) {
                     copyOnWrite();
-                    ((Entry) this.instance).setCost(i);
+                    this.instance.setCost(i);
                     return this;
                 }
 
                 public Builder clearCost() {
                     copyOnWrite();
-                    ((Entry) this.instance).clearCost();
+                    this.instance.clearCost();
                     return this;
                 }
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public boolean hasTimestamp() {
-                    return ((Entry) this.instance).hasTimestamp();
+                    return this.instance.hasTimestamp();
                 }
 
                 @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
                 public long getTimestamp() {
-                    return ((Entry) this.instance).getTimestamp();
+                    return this.instance.getTimestamp();
                 }
 
                 public Builder setTimestamp(long j) {
                     copyOnWrite();
-                    ((Entry) this.instance).setTimestamp(j);
+                    this.instance.setTimestamp(j);
                     return this;
                 }
 
                 public Builder clearTimestamp() {
                     copyOnWrite();
-                    ((Entry) this.instance).clearTimestamp();
+                    this.instance.clearTimestamp();
                     return this;
                 }
             }
@@ -397,59 +397,59 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
         }
 
         public static EntryGroupWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static EntryGroupWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static EntryGroupWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static EntryGroupWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseFrom(InputStream inputStream) throws IOException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryGroupWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (EntryGroupWrapper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryGroupWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (EntryGroupWrapper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static EntryGroupWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (EntryGroupWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(EntryGroupWrapper entryGroupWrapper) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(entryGroupWrapper);
+            return DEFAULT_INSTANCE.createBuilder(entryGroupWrapper);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -507,70 +507,70 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
 
             @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
             public List<Entry> getEntriesList() {
-                return Collections.unmodifiableList(((EntryGroupWrapper) this.instance).getEntriesList());
+                return Collections.unmodifiableList(this.instance.getEntriesList());
             }
 
             @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
             public int getEntriesCount() {
-                return ((EntryGroupWrapper) this.instance).getEntriesCount();
+                return this.instance.getEntriesCount();
             }
 
             @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
             public Entry getEntries(int i) {
-                return ((EntryGroupWrapper) this.instance).getEntries(i);
+                return this.instance.getEntries(i);
             }
 
             public Builder setEntries(int i, Entry entry) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).setEntries(i, entry);
+                this.instance.setEntries(i, entry);
                 return this;
             }
 
             public Builder setEntries(int i, Entry.Builder builder) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).setEntries(i, builder.build());
+                this.instance.setEntries(i, builder.build());
                 return this;
             }
 
             public Builder addEntries(Entry entry) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).addEntries(entry);
+                this.instance.addEntries(entry);
                 return this;
             }
 
             public Builder addEntries(int i, Entry entry) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).addEntries(i, entry);
+                this.instance.addEntries(i, entry);
                 return this;
             }
 
             public Builder addEntries(Entry.Builder builder) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).addEntries(builder.build());
+                this.instance.addEntries(builder.build());
                 return this;
             }
 
             public Builder addEntries(int i, Entry.Builder builder) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).addEntries(i, builder.build());
+                this.instance.addEntries(i, builder.build());
                 return this;
             }
 
             public Builder addAllEntries(Iterable<? extends Entry> iterable) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).addAllEntries(iterable);
+                this.instance.addAllEntries(iterable);
                 return this;
             }
 
             public Builder clearEntries() {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).clearEntries();
+                this.instance.clearEntries();
                 return this;
             }
 
             public Builder removeEntries(int i) {
                 copyOnWrite();
-                ((EntryGroupWrapper) this.instance).removeEntries(i);
+                this.instance.removeEntries(i);
                 return this;
             }
         }
@@ -621,59 +621,59 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
     }
 
     public static RateLimiterRecordsWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(InputStream inputStream) throws IOException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RateLimiterRecordsWrapper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RateLimiterRecordsWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RateLimiterRecordsWrapper) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RateLimiterRecordsWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RateLimiterRecordsWrapper rateLimiterRecordsWrapper) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rateLimiterRecordsWrapper);
+        return DEFAULT_INSTANCE.createBuilder(rateLimiterRecordsWrapper);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RateLimiterRecordsWrapper, Builder> implements RateLimiterRecordsWrapperOrBuilder {
@@ -683,35 +683,35 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
 
         @Override // android.os.RateLimiterRecordsWrapperOrBuilder
         public boolean hasRecords() {
-            return ((RateLimiterRecordsWrapper) this.instance).hasRecords();
+            return this.instance.hasRecords();
         }
 
         @Override // android.os.RateLimiterRecordsWrapperOrBuilder
         public EntryGroupWrapper getRecords() {
-            return ((RateLimiterRecordsWrapper) this.instance).getRecords();
+            return this.instance.getRecords();
         }
 
         public Builder setRecords(EntryGroupWrapper entryGroupWrapper) {
             copyOnWrite();
-            ((RateLimiterRecordsWrapper) this.instance).setRecords(entryGroupWrapper);
+            this.instance.setRecords(entryGroupWrapper);
             return this;
         }
 
         public Builder setRecords(EntryGroupWrapper.Builder builder) {
             copyOnWrite();
-            ((RateLimiterRecordsWrapper) this.instance).setRecords(builder.build());
+            this.instance.setRecords(builder.build());
             return this;
         }
 
         public Builder mergeRecords(EntryGroupWrapper entryGroupWrapper) {
             copyOnWrite();
-            ((RateLimiterRecordsWrapper) this.instance).mergeRecords(entryGroupWrapper);
+            this.instance.mergeRecords(entryGroupWrapper);
             return this;
         }
 
         public Builder clearRecords() {
             copyOnWrite();
-            ((RateLimiterRecordsWrapper) this.instance).clearRecords();
+            this.instance.clearRecords();
             return this;
         }
     }
