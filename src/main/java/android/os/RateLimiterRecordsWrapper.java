@@ -24,8 +24,8 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
     private byte memoizedIsInitialized = 2;
     private EntryGroupWrapper records_;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RateLimiterRecordsWrapper();
@@ -51,7 +51,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case SET_MEMOIZED_IS_INITIALIZED:
-                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -97,63 +97,63 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             private Entry() {
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public boolean hasUid() {
                 return (this.bitField0_ & 1) != 0;
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public int getUid() {
                 return this.uid_;
             }
 
-            private void setUid(int i) {
+            private void setUid(int value) {
                 this.bitField0_ |= 1;
-                this.uid_ = i;
+                this.uid_ = value;
             }
 
             private void clearUid() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.uid_ = 0;
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public boolean hasCost() {
                 return (this.bitField0_ & 2) != 0;
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public int getCost() {
                 return this.cost_;
             }
 
-            private void setCost(int i) {
+            private void setCost(int value) {
                 this.bitField0_ |= 2;
-                this.cost_ = i;
+                this.cost_ = value;
             }
 
             private void clearCost() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.cost_ = 0;
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public boolean hasTimestamp() {
                 return (this.bitField0_ & 4) != 0;
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+            @Override
             public long getTimestamp() {
                 return this.timestamp_;
             }
 
-            private void setTimestamp(long j) {
+            private void setTimestamp(long value) {
                 this.bitField0_ |= 4;
-                this.timestamp_ = j;
+                this.timestamp_ = value;
             }
 
             private void clearTimestamp() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.timestamp_ = 0;
             }
 
@@ -173,12 +173,12 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Entry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static Entry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Entry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static Entry parseFrom(InputStream inputStream) throws IOException {
@@ -213,8 +213,8 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 return DEFAULT_INSTANCE.createBuilder(entry);
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
-            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Entry();
@@ -240,7 +240,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf(this.memoizedIsInitialized);
                     case SET_MEMOIZED_IS_INITIALIZED:
-                        this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                         return null;
                     default:
                         throw new UnsupportedOperationException();
@@ -266,19 +266,19 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                     super(Entry.DEFAULT_INSTANCE);
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public boolean hasUid() {
                     return this.instance.hasUid();
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public int getUid() {
                     return this.instance.getUid();
                 }
 
-                public Builder setUid(int i) {
+                public Builder setUid(int value) {
                     copyOnWrite();
-                    this.instance.setUid(i);
+                    this.instance.setUid(value);
                     return this;
                 }
 
@@ -288,19 +288,19 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                     return this;
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public boolean hasCost() {
                     return this.instance.hasCost();
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public int getCost() {
                     return this.instance.getCost();
                 }
 
-                public Builder setCost(int i) {
+                public Builder setCost(int value) {
                     copyOnWrite();
-                    this.instance.setCost(i);
+                    this.instance.setCost(value);
                     return this;
                 }
 
@@ -310,19 +310,19 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                     return this;
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public boolean hasTimestamp() {
                     return this.instance.hasTimestamp();
                 }
 
-                @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapper.EntryOrBuilder
+                @Override
                 public long getTimestamp() {
                     return this.instance.getTimestamp();
                 }
 
-                public Builder setTimestamp(long j) {
+                public Builder setTimestamp(long value) {
                     copyOnWrite();
-                    this.instance.setTimestamp(j);
+                    this.instance.setTimestamp(value);
                     return this;
                 }
 
@@ -334,7 +334,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             }
         }
 
-        @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
+        @Override
         public List<Entry> getEntriesList() {
             return this.entries_;
         }
@@ -343,18 +343,18 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             return this.entries_;
         }
 
-        @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
+        @Override
         public int getEntriesCount() {
             return this.entries_.size();
         }
 
-        @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
-        public Entry getEntries(int i) {
-            return this.entries_.get(i);
+        @Override
+        public Entry getEntries(int index) {
+            return this.entries_.get(index);
         }
 
-        public EntryOrBuilder getEntriesOrBuilder(int i) {
-            return this.entries_.get(i);
+        public EntryOrBuilder getEntriesOrBuilder(int index) {
+            return this.entries_.get(index);
         }
 
         private void ensureEntriesIsMutable() {
@@ -364,10 +364,10 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             }
         }
 
-        private void setEntries(int i, Entry entry) {
+        private void setEntries(int index, Entry entry) {
             entry.getClass();
             ensureEntriesIsMutable();
-            this.entries_.set(i, entry);
+            this.entries_.set(index, entry);
         }
 
         private void addEntries(Entry entry) {
@@ -376,24 +376,24 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             this.entries_.add(entry);
         }
 
-        private void addEntries(int i, Entry entry) {
+        private void addEntries(int index, Entry entry) {
             entry.getClass();
             ensureEntriesIsMutable();
-            this.entries_.add(i, entry);
+            this.entries_.add(index, entry);
         }
 
-        private void addAllEntries(Iterable<? extends Entry> iterable) {
+        private void addAllEntries(Iterable<? extends Entry> values) {
             ensureEntriesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.entries_);
+            AbstractMessageLite.addAll(values, this.entries_);
         }
 
         private void clearEntries() {
             this.entries_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeEntries(int i) {
+        private void removeEntries(int index) {
             ensureEntriesIsMutable();
-            this.entries_.remove(i);
+            this.entries_.remove(index);
         }
 
         public static EntryGroupWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -412,12 +412,12 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static EntryGroupWrapper parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static EntryGroupWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EntryGroupWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static EntryGroupWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static EntryGroupWrapper parseFrom(InputStream inputStream) throws IOException {
@@ -452,8 +452,8 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             return DEFAULT_INSTANCE.createBuilder(entryGroupWrapper);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new EntryGroupWrapper();
@@ -479,7 +479,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf(this.memoizedIsInitialized);
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -505,30 +505,30 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 super(EntryGroupWrapper.DEFAULT_INSTANCE);
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
+            @Override
             public List<Entry> getEntriesList() {
                 return Collections.unmodifiableList(this.instance.getEntriesList());
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
+            @Override
             public int getEntriesCount() {
                 return this.instance.getEntriesCount();
             }
 
-            @Override // android.os.RateLimiterRecordsWrapper.EntryGroupWrapperOrBuilder
-            public Entry getEntries(int i) {
-                return this.instance.getEntries(i);
+            @Override
+            public Entry getEntries(int index) {
+                return this.instance.getEntries(index);
             }
 
-            public Builder setEntries(int i, Entry entry) {
+            public Builder setEntries(int index, Entry entry) {
                 copyOnWrite();
-                this.instance.setEntries(i, entry);
+                this.instance.setEntries(index, entry);
                 return this;
             }
 
-            public Builder setEntries(int i, Entry.Builder builder) {
+            public Builder setEntries(int index, Entry.Builder builderForValue) {
                 copyOnWrite();
-                this.instance.setEntries(i, builder.build());
+                this.instance.setEntries(index, builderForValue.build());
                 return this;
             }
 
@@ -538,27 +538,27 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 return this;
             }
 
-            public Builder addEntries(int i, Entry entry) {
+            public Builder addEntries(int index, Entry entry) {
                 copyOnWrite();
-                this.instance.addEntries(i, entry);
+                this.instance.addEntries(index, entry);
                 return this;
             }
 
-            public Builder addEntries(Entry.Builder builder) {
+            public Builder addEntries(Entry.Builder builderForValue) {
                 copyOnWrite();
-                this.instance.addEntries(builder.build());
+                this.instance.addEntries(builderForValue.build());
                 return this;
             }
 
-            public Builder addEntries(int i, Entry.Builder builder) {
+            public Builder addEntries(int index, Entry.Builder builderForValue) {
                 copyOnWrite();
-                this.instance.addEntries(i, builder.build());
+                this.instance.addEntries(index, builderForValue.build());
                 return this;
             }
 
-            public Builder addAllEntries(Iterable<? extends Entry> iterable) {
+            public Builder addAllEntries(Iterable<? extends Entry> values) {
                 copyOnWrite();
-                this.instance.addAllEntries(iterable);
+                this.instance.addAllEntries(values);
                 return this;
             }
 
@@ -568,9 +568,9 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
                 return this;
             }
 
-            public Builder removeEntries(int i) {
+            public Builder removeEntries(int index) {
                 copyOnWrite();
-                this.instance.removeEntries(i);
+                this.instance.removeEntries(index);
                 return this;
             }
         }
@@ -580,22 +580,21 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
     }
 
     public interface EntryGroupWrapperOrBuilder extends MessageLiteOrBuilder {
-        EntryGroupWrapper.Entry getEntries(int i);
+        EntryGroupWrapper.Entry getEntries(int index);
 
         int getEntriesCount();
 
         List<EntryGroupWrapper.Entry> getEntriesList();
     }
 
-    @Override // android.os.RateLimiterRecordsWrapperOrBuilder
+    @Override
     public boolean hasRecords() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // android.os.RateLimiterRecordsWrapperOrBuilder
+    @Override
     public EntryGroupWrapper getRecords() {
-        EntryGroupWrapper entryGroupWrapper = this.records_;
-        return entryGroupWrapper == null ? EntryGroupWrapper.getDefaultInstance() : entryGroupWrapper;
+        return this.records_ == null ? EntryGroupWrapper.getDefaultInstance() : this.records_;
     }
 
     private void setRecords(EntryGroupWrapper entryGroupWrapper) {
@@ -606,8 +605,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
 
     private void mergeRecords(EntryGroupWrapper entryGroupWrapper) {
         entryGroupWrapper.getClass();
-        EntryGroupWrapper entryGroupWrapper2 = this.records_;
-        if (entryGroupWrapper2 == null || entryGroupWrapper2 == EntryGroupWrapper.getDefaultInstance()) {
+        if (this.records_ == null || this.records_ == EntryGroupWrapper.getDefaultInstance()) {
             this.records_ = entryGroupWrapper;
         } else {
             this.records_ = EntryGroupWrapper.newBuilder(this.records_).mergeFrom(entryGroupWrapper).buildPartial();
@@ -617,7 +615,7 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
 
     private void clearRecords() {
         this.records_ = null;
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
     }
 
     public static RateLimiterRecordsWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -636,12 +634,12 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RateLimiterRecordsWrapper parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RateLimiterRecordsWrapper parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RateLimiterRecordsWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RateLimiterRecordsWrapper parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RateLimiterRecordsWrapper parseFrom(InputStream inputStream) throws IOException {
@@ -681,12 +679,12 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             super(RateLimiterRecordsWrapper.DEFAULT_INSTANCE);
         }
 
-        @Override // android.os.RateLimiterRecordsWrapperOrBuilder
+        @Override
         public boolean hasRecords() {
             return this.instance.hasRecords();
         }
 
-        @Override // android.os.RateLimiterRecordsWrapperOrBuilder
+        @Override
         public EntryGroupWrapper getRecords() {
             return this.instance.getRecords();
         }
@@ -697,9 +695,9 @@ public final class RateLimiterRecordsWrapper extends GeneratedMessageLite<RateLi
             return this;
         }
 
-        public Builder setRecords(EntryGroupWrapper.Builder builder) {
+        public Builder setRecords(EntryGroupWrapper.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setRecords(builder.build());
+            this.instance.setRecords(builderForValue.build());
             return this;
         }
 
