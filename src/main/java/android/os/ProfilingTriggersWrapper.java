@@ -73,7 +73,7 @@ public final class ProfilingTriggersWrapper extends
         }
 
         private void clearUid() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             uid_ = 0;
         }
 
@@ -111,7 +111,7 @@ public final class ProfilingTriggersWrapper extends
          * optional string package_name = 2;
          */
         private void clearPackageName() {
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
             packageName_ = getDefaultInstance().getPackageName();
         }
 
@@ -138,7 +138,7 @@ public final class ProfilingTriggersWrapper extends
         }
 
         private void clearTriggerType() {
-            bitField0_ = (bitField0_ & -5);
+            bitField0_ = (bitField0_ & ~4);
             triggerType_ = 0;
         }
 
@@ -165,7 +165,7 @@ public final class ProfilingTriggersWrapper extends
          * optional int32 rate_limiting_period_hours = 4;
          */
         private void clearRateLimitingPeriodHours() {
-            bitField0_ = (bitField0_ & -9);
+            bitField0_ = (bitField0_ & ~8);
             rateLimitingPeriodHours_ = 0;
         }
 
@@ -192,7 +192,7 @@ public final class ProfilingTriggersWrapper extends
          * optional int64 last_triggered_time_millis = 5;
          */
         private void clearLastTriggeredTimeMillis() {
-            bitField0_ = (bitField0_ & -17);
+            bitField0_ = (bitField0_ & ~16);
             lastTriggeredTimeMillis_ = 0L;
         }
 
