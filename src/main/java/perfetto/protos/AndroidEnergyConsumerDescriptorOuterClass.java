@@ -76,7 +76,7 @@ public final class AndroidEnergyConsumerDescriptorOuterClass {
     /**
      * Protobuf type {@code AndroidEnergyConsumer}
      */
-    public static  final class AndroidEnergyConsumer extends
+    public static final class AndroidEnergyConsumer extends
             com.google.protobuf.GeneratedMessageLite<
                     AndroidEnergyConsumer, AndroidEnergyConsumer.Builder> implements
             AndroidEnergyConsumerOrBuilder {
@@ -637,7 +637,7 @@ public final class AndroidEnergyConsumerDescriptorOuterClass {
     /**
      * Protobuf type {@code AndroidEnergyConsumerDescriptor}
      */
-    public static  final class AndroidEnergyConsumerDescriptor extends
+    public static final class AndroidEnergyConsumerDescriptor extends
             com.google.protobuf.GeneratedMessageLite<
                     AndroidEnergyConsumerDescriptor, AndroidEnergyConsumerDescriptor.Builder> implements
             AndroidEnergyConsumerDescriptorOrBuilder {
@@ -847,7 +847,8 @@ public final class AndroidEnergyConsumerDescriptorOuterClass {
             @Override
             public int getEnergyConsumersCount() {
                 return instance.getEnergyConsumersCount();
-            }/**
+            }
+            /**
              * <code>repeated .AndroidEnergyConsumer energy_consumers = 1;</code>
              */
             @Override

@@ -59,7 +59,7 @@ public class CustomFeatureFlags implements FeatureFlags {
     }
 
     private Set<String> mReadOnlyFlagsSet = new HashSet<>(Arrays.asList(
-        ("")
+        ""
     ));
 
 }
